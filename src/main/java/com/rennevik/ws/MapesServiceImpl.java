@@ -27,8 +27,8 @@ public class MapesServiceImpl implements MapesSEI{
 		System.setProperty("org.apache.cxf.Logger","org.apache.cxf.common.logging.Log4jLogger");
 		
 		System.out.println("Starting");
-		PropertyConfigurator.configure("/prj/java/octopus/MapService/WebContent/WEB-INF/cfg/log4j.properties");
-		SessionFactoryHelper.getInstance("/prj/java/octopus/MapService/WebContent/WEB-INF/cfg/hibernate.cfg.xml");
+		PropertyConfigurator.configure("WebContent/WEB-INF/cfg/log4j.properties");
+		SessionFactoryHelper.getInstance("WebContent/WEB-INF/cfg/hibernate.cfg.xml");
 	}
 	
 	@Override

@@ -55,7 +55,7 @@ public class AdrecaProxy {
 	
 	public static void main(String args[]){
 		BasicConfigurator.configure();
-		SessionFactoryHelper.getInstance("/prj/java/octopus/MapService/WebContent/WEB-INF/cfg/hibernate.cfg.xml");
+		SessionFactoryHelper.getInstance("WebContent/WEB-INF/cfg/hibernate.cfg.xml");
 		
 		AdrecaProxy adrecaProxy = new AdrecaProxy();
 				

@@ -25,6 +25,7 @@ public class HistoricProxy {
     	
         try
         {
+           session = SessionFactoryHelper.getSessionFactory().getCurrentSession();
            tx  = session.beginTransaction();
            session.save(historic);
            session.getTransaction().commit();
@@ -72,7 +73,7 @@ public class HistoricProxy {
 	
 	public static void main(String args[]){
 		BasicConfigurator.configure();
-		SessionFactoryHelper.getInstance("/prj/java/octopus/MapService/WebContent/WEB-INF/cfg/hibernate.cfg.xml");
+		SessionFactoryHelper.getInstance("WebContent/WEB-INF/cfg/hibernate.cfg.xml");
 		
 		HistoricProxy historicProxy = new HistoricProxy();
 				

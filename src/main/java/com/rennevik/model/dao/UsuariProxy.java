@@ -36,7 +36,7 @@ public class UsuariProxy {
 	
 	public static void main(String args[]){
 		BasicConfigurator.configure();
-		SessionFactoryHelper.getInstance("/prj/java/octopus/MapService/WebContent/WEB-INF/cfg/hibernate.cfg.xml");
+		SessionFactoryHelper.getInstance("WebContent/WEB-INF/cfg/hibernate.cfg.xml");
 		
 		UsuariProxy usuariProxy = new UsuariProxy();
 				
