@@ -27,6 +27,7 @@ public class AdrecaProxy {
            tx  = session.beginTransaction();
            Criteria criteria = session.createCriteria(Adreca.class);
            list = criteria.list();
+           session.getTransaction().commit();
         }
         catch(Exception e)
         {
@@ -45,6 +46,7 @@ public class AdrecaProxy {
         		   .createCriteria("Usuari")
         		   .add( Restrictions.eq("nom", strUserCode));
            list = criteria.list();
+           session.getTransaction().commit();
         }
         catch(Exception e)
         {

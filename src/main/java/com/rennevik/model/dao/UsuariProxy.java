@@ -26,6 +26,7 @@ public class UsuariProxy {
            tx  = session.beginTransaction();
            Criteria criteria = session.createCriteria(Usuari.class);
            list = criteria.list();
+           session.getTransaction().commit();
         }
         catch(Exception e)
         {
