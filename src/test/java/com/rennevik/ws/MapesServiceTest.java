@@ -2,6 +2,7 @@ package com.rennevik.ws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.rennevik.Rows;
 import com.rennevik.model.Adreca;
@@ -14,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
@@ -76,10 +78,14 @@ public class MapesServiceTest {
 	}
 
 	@Test
-	public void addHistoricStoresOneRowAndGoesOnAfterAnUnknownUser() {
+	public void addHistoricStoresOneRowAndFailsForAnUnknownUser() {
 		Usuari unknown = new Usuari();
 		unknown.setIdusuari(-1);
-		client.addHistoric(new Historic(unknown, "T0", tag + "orfe", "0", "0", new Date()));
+		try {
+			client.addHistoric(new Historic(unknown, "T0", tag + "orfe", "0", "0", new Date()));
+			fail("stored nothing, answered success");
+		} catch (WebServiceException expected) {
+		}
 		assertEquals(0, Rows.historics(tag).size());
 
 		Usuari anna = Rows.usuari(tag + "anna");

@@ -32,6 +32,11 @@ public class AdrecaProxy {
         catch(Exception e)
         {
            log.error(Utility.stack2String(e));
+           if(tx != null && tx.isActive())
+           {
+              tx.rollback();
+           }
+           throw e;
         }
         return list;
 	}
@@ -51,6 +56,11 @@ public class AdrecaProxy {
         catch(Exception e)
         {
            log.error(Utility.stack2String(e));
+           if(tx != null && tx.isActive())
+           {
+              tx.rollback();
+           }
+           throw e;
         }
         return list;
 	}

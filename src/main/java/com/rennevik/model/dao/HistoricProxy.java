@@ -45,6 +45,7 @@ public class HistoricProxy {
                    log.error("Error rolling back transaction " +
                            Utility.stack2String(he1));
         	}        	
+           throw e;
         }
 	}
 	
@@ -56,10 +57,16 @@ public class HistoricProxy {
            tx  = session.beginTransaction();
            Criteria criteria = session.createCriteria(Historic.class);
            list = criteria.list();
+           session.getTransaction().commit();
         }
         catch(Exception e)
         {
            log.error(Utility.stack2String(e));
+           if(tx != null && tx.isActive())
+           {
+              tx.rollback();
+           }
+           throw e;
         }
         return list;
 	}

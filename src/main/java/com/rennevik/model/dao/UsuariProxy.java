@@ -31,6 +31,11 @@ public class UsuariProxy {
         catch(Exception e)
         {
            log.error(Utility.stack2String(e));
+           if(tx != null && tx.isActive())
+           {
+              tx.rollback();
+           }
+           throw e;
         }
         return list;
 	}

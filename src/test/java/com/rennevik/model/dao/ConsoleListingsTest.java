@@ -1,5 +1,6 @@
 package com.rennevik.model.dao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.rennevik.Rows;
@@ -51,6 +52,8 @@ public class ConsoleListingsTest {
 		String out = run(HistoricProxy.class);
 		assertTrue(out.contains("Comentari: " + tag + "sortida\n"));
 		assertTrue(out.contains("Comentari: " + tag + "arribada\n"));
+		historicProxy.insert(new Historic(anna, "T3", tag + "tornada", "41.38", "2.17", new Date()));
+		assertEquals(3, Rows.historics(tag).size());
 	}
 
 	/** Runs the console program's main and returns what it printed. */
