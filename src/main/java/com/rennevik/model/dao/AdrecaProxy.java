@@ -74,7 +74,7 @@ public class AdrecaProxy {
 		List<Adreca> adreces =  adrecaProxy.getList();
 		Iterator<Adreca> iterator = adreces.iterator();
 		while(iterator.hasNext()){
-			Adreca adreca = (Adreca) iterator.next();
+			Adreca adreca = iterator.next();
 			System.out.println("Adreça: "+adreca.getAdrecaPresentacio());
 			System.out.println("----------------------------------------");
 

@@ -87,7 +87,7 @@ public class HistoricProxy {
 		List<Historic> historics =  historicProxy.getList();
 		Iterator<Historic> iterator = historics.iterator();
 		while(iterator.hasNext()){
-			Historic historic = (Historic) iterator.next();
+			Historic historic = iterator.next();
 			System.out.println("Comentari: "+historic.getComentari());
 			System.out.println("----------------------------------------");
 

@@ -49,7 +49,7 @@ public class UsuariProxy {
 		List<Usuari> usuaris =  usuariProxy.getList();
 		Iterator<Usuari> iterator = usuaris.iterator();
 		while(iterator.hasNext()){
-			Usuari usuari = (Usuari) iterator.next();
+			Usuari usuari = iterator.next();
 			System.out.println("Nom : "+usuari.getNom());
 			System.out.println("----------------------------------------");
 
